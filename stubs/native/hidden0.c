@@ -6,7 +6,7 @@
  */
 #include <jni.h>
 
-static void JNICALL special_clinit(JNIEnv *env, jclass hidden, jclass pattern) {
+static void JNICALL special_clinit(JNIEnv *env, jclass hidden, jclass clazz) {
 }
 
 /* Registered by name, since the package is not the one the native side was named for. */
